@@ -1,0 +1,41 @@
+package net.mcreator.cavernsandcrystalsupgrade.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class SandstoneSwordItem extends SwordItem {
+	public SandstoneSwordItem() {
+		// Unlike the other sandstone tools, this returns 1f from m_6631_, passes 3, and goes in
+		// tab f_40757_ instead of f_40756_.
+		super(new Tier() {
+			public int m_6609_() {
+				return 152;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50471_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.cavernsandcrystalsupgrade.procedures;
+
+import net.mcreator.cavernsandcrystalsupgrade.CavernsAndCrystalsUpgradeMod;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MiniNukeRaditeWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Each call queues its own job with the position captured now, so every flying tick adds
+		// another round of five explode calls at that point.
+		CavernsAndCrystalsUpgradeMod.queueServerWork(100, () -> {
+			for (int index0 = 0; index0 < 5; index0++) {
+				// Checked on each pass, but the result never changes inside the loop.
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.BREAK);
+			}
+		});
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.cavernsandcrystalsupgrade.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AshUnderlandLeaveDecorator extends LeaveVineDecorator {
+	public static final AshUnderlandLeaveDecorator INSTANCE = new AshUnderlandLeaveDecorator();
+	/**
+	 * Codec.unit carries no data, so every decoded decorator is this INSTANCE.
+	 */
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("ash_underland_tree_leave_decorator", tdt);
+	}
+
+	public AshUnderlandLeaveDecorator() {
+		super(0.25f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		// All four neighbour draws come from one random source in a fixed order. Reordering them
+		// changes which blocks appear for a given seed.
+		context.m_226069_().forEach((blockpos) -> {
+			// Each neighbour has its own chance, strictly below 0.25, and is only passed on when
+			// the check holds.
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = blockpos.m_122024_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos2 = blockpos.m_122029_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos3 = blockpos.m_122012_();
+				if (context.m_226059_(blockpos3)) {
+					addVine(blockpos3, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos4 = blockpos.m_122019_();
+				if (context.m_226059_(blockpos4)) {
+					addVine(blockpos4, context);
+				}
+			}
+
+		});
+	}
+
+	// places the block and extends it up to four more blocks down through air
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50627_.m_49966_());
+		// Caps the extension at four blocks. From y = 70 with open space below, blocks fill 70
+		// down to 66 and then stop.
+		int i = 4;
+
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, Blocks.f_50627_.m_49966_());
+			blockpos = blockpos.m_7495_();
+		}
+
+	}
+}

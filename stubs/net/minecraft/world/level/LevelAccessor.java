@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.world.level.LevelAccessor: what the mod reads and writes through a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	boolean m_7967_(Entity entity);
+
+	Difficulty m_46791_();
+
+	boolean m_5776_();
+
+	RandomSource m_213780_();
+}

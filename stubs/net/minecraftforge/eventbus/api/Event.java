@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.eventbus.api.Event: the base of every posted event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

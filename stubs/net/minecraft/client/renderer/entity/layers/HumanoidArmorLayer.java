@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer: worn armour, with its inner and outer models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public final A innerModel, outerModel;
+
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A innerModel, A outerModel) {
+		super(parent);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+}

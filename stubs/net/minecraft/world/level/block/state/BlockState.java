@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockState: a block's state, here only its block.
+// Stand-in for net.minecraft.world.level.block.state.BlockState: a block's state, here only its block; air when its block's material is air.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -20,6 +20,6 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+		return block.properties.material == Material.f_76296_;
 	}
 }

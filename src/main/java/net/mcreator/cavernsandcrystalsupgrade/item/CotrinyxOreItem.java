@@ -1,0 +1,11 @@
+package net.mcreator.cavernsandcrystalsupgrade.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CotrinyxOreItem extends Item {
+	public CotrinyxOreItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

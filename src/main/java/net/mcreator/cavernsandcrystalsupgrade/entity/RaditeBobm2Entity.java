@@ -1,0 +1,37 @@
+package net.mcreator.cavernsandcrystalsupgrade.entity;
+
+import net.mcreator.cavernsandcrystalsupgrade.init.CavernsAndCrystalsUpgradeModEntities;
+import net.mcreator.cavernsandcrystalsupgrade.init.CavernsAndCrystalsUpgradeModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class RaditeBobm2Entity extends AbstractArrow implements ItemSupplier {
+	public RaditeBobm2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CavernsAndCrystalsUpgradeModEntities.RADITE_BOBM_2.get(), world);
+	}
+
+	public RaditeBobm2Entity(EntityType<? extends RaditeBobm2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public RaditeBobm2Entity(EntityType<? extends RaditeBobm2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CavernsAndCrystalsUpgradeModItems.RADITE_BOBM_2.get());
+	}
+}

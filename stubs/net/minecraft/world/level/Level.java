@@ -22,6 +22,7 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public Difficulty difficulty = Difficulty.NORMAL;
+	public int brightness = 15;
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
@@ -46,6 +47,10 @@ public class Level implements LevelAccessor {
 
 	public Difficulty m_46791_() {
 		return difficulty;
+	}
+
+	public int m_46803_(BlockPos pos) {
+		return brightness;
 	}
 
 	public RandomSource m_213780_() {

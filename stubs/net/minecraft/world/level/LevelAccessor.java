@@ -20,6 +20,8 @@ public interface LevelAccessor {
 
 	Difficulty m_46791_();
 
+	int m_46803_(BlockPos pos);
+
 	boolean m_5776_();
 
 	RandomSource m_213780_();

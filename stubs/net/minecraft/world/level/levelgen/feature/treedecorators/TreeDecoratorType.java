@@ -1,5 +1,12 @@
 // Stand-in for net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TreeDecoratorType<P> {
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.levelgen.VerticalAnchor: here only absolute heights.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.foliageplacers.AcaciaFoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class AcaciaFoliagePlacer extends FoliagePlacer {
+	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+	}
+}

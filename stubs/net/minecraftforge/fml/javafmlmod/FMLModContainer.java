@@ -15,12 +15,11 @@ import net.minecraftforge.fml.common.Mod;
 
 public class FMLModContainer {
 	private final IEventBus eventBus = IEventBus.create();
-	private final Object mod;
 
 	public FMLModContainer(Class<?> modClass, Dist dist) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId, eventBus);
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isRegularFile(location) ? FileSystems.newFileSystem(location).getPath("/") : location;
 		Path modPackage = root.resolve(modClass.getPackageName().replace('.', '/'));
@@ -38,9 +37,5 @@ public class FMLModContainer {
 
 	public IEventBus getEventBus() {
 		return eventBus;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 }

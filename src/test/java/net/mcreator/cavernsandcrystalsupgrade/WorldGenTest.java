@@ -17,6 +17,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
@@ -76,6 +77,8 @@ class WorldGenTest {
 		biome(source, SANDSTONE_CAVERNS.get(), SandstoneCavernsBiome.PARAMETER_POINT_UNDERGROUND, Biome.Precipitation.NONE);
 		assertEquals(-0.5f, FROZEN_DEPTHS.get().temperature);
 		assertTrue(GREAT_DESERT.get().spawns.spawners.get(MobCategory.CREATURE).stream().anyMatch(s -> s.f_48404_ == CavernsAndCrystalsUpgradeModEntities.GREAT_SPIDER.get()));
+		assertTrue(GREAT_DESERT.get().spawns.spawners.get(MobCategory.CREATURE).stream().anyMatch(s -> s.f_48404_ == EntityType.f_20517_));
+		assertTrue(GREAT_DESERT.get().spawns.spawners.get(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_ == EntityType.f_20458_));
 	}
 
 	static void biome(MultiNoiseBiomeSource source, Biome biome, Climate.ParameterPoint p, Biome.Precipitation precipitation) {

@@ -24,7 +24,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -66,7 +65,7 @@ public class MummyEntity extends Monster {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -82,7 +81,7 @@ public class MummyEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One bronze ingot drops on every death, on top of the normal drops, regardless of looting
 		// or recent hits.
-		this.m_19983_(new ItemStack((ItemLike) CavernsAndCrystalsUpgradeModItems.BRONZE_INGOT.get()));
+		this.m_19983_(new ItemStack(CavernsAndCrystalsUpgradeModItems.BRONZE_INGOT.get()));
 	}
 
 	@Override

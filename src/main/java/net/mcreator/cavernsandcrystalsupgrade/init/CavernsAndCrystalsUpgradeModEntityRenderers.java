@@ -4,7 +4,6 @@ import net.mcreator.cavernsandcrystalsupgrade.client.renderer.CapybaraRenderer;
 import net.mcreator.cavernsandcrystalsupgrade.client.renderer.GreatSpiderRenderer;
 import net.mcreator.cavernsandcrystalsupgrade.client.renderer.MummyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,14 +17,12 @@ import net.minecraftforge.fml.common.Mod;
 public class CavernsAndCrystalsUpgradeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips the generic check, so a renderer paired with the wrong
-		// entity type fails only at runtime.
-		event.registerEntityRenderer((EntityType) CavernsAndCrystalsUpgradeModEntities.RADITE_BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CavernsAndCrystalsUpgradeModEntities.RADITE_BOBM_2.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CavernsAndCrystalsUpgradeModEntities.MINI_NUKE_RADITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CavernsAndCrystalsUpgradeModEntities.MUMMY.get(), MummyRenderer::new);
-		event.registerEntityRenderer((EntityType) CavernsAndCrystalsUpgradeModEntities.RADITE_BIG_BOBM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CavernsAndCrystalsUpgradeModEntities.CAPYBARA.get(), CapybaraRenderer::new);
-		event.registerEntityRenderer((EntityType) CavernsAndCrystalsUpgradeModEntities.GREAT_SPIDER.get(), GreatSpiderRenderer::new);
+		event.registerEntityRenderer(CavernsAndCrystalsUpgradeModEntities.RADITE_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CavernsAndCrystalsUpgradeModEntities.RADITE_BOBM_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CavernsAndCrystalsUpgradeModEntities.MINI_NUKE_RADITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CavernsAndCrystalsUpgradeModEntities.MUMMY.get(), MummyRenderer::new);
+		event.registerEntityRenderer(CavernsAndCrystalsUpgradeModEntities.RADITE_BIG_BOBM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CavernsAndCrystalsUpgradeModEntities.CAPYBARA.get(), CapybaraRenderer::new);
+		event.registerEntityRenderer(CavernsAndCrystalsUpgradeModEntities.GREAT_SPIDER.get(), GreatSpiderRenderer::new);
 	}
 }

@@ -59,8 +59,8 @@ public class FrozenDepthsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("caverns_and_crystals_upgrade:tree_frozen_depths", FeatureUtils.m_206488_("caverns_and_crystals_upgrade:tree_frozen_depths",
 						Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((CavernsAndCrystalsUpgradeModBlocks.NITRITE_ICE.get()).m_49966_()),
-								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_((CavernsAndCrystalsUpgradeModBlocks.NITRITE_ICE.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CavernsAndCrystalsUpgradeModBlocks.NITRITE_ICE.get().m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(CavernsAndCrystalsUpgradeModBlocks.NITRITE_ICE.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(FrozenDepthsLeaveDecorator.INSTANCE, FrozenDepthsTrunkDecorator.INSTANCE,
 												FrozenDepthsFruitDecorator.INSTANCE))

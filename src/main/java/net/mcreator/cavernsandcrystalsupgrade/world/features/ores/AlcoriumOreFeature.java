@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class AlcoriumOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(
 								new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) CavernsAndCrystalsUpgradeModBlocks.ALCORIUM_ORE.get()).m_49966_())),
+								CavernsAndCrystalsUpgradeModBlocks.ALCORIUM_ORE.get().m_49966_())),
 						3));
 		// Modifiers apply in list order: count 4, square spread, heights 1 to 27, then the biome
 		// check on each final position.

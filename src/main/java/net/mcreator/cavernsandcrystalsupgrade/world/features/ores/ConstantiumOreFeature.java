@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,21 +45,21 @@ public class ConstantiumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("caverns_and_crystals_upgrade:constantium_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) CavernsAndCrystalsUpgradeModBlocks.CONSTANTIUM_ORE.get()).m_49966_()),
+								CavernsAndCrystalsUpgradeModBlocks.CONSTANTIUM_ORE.get().m_49966_()),
 								OreConfiguration
 										.m_161021_(
-												new BlockStateMatchTest(((Block) CavernsAndCrystalsUpgradeModBlocks.NITRITE_ICE
-														.get()).m_49966_()),
-												((Block) CavernsAndCrystalsUpgradeModBlocks.CONSTANTIUM_ORE.get())
+												new BlockStateMatchTest(CavernsAndCrystalsUpgradeModBlocks.NITRITE_ICE
+														.get().m_49966_()),
+												CavernsAndCrystalsUpgradeModBlocks.CONSTANTIUM_ORE.get()
 														.m_49966_()),
 								OreConfiguration
 										.m_161021_(
-												new BlockStateMatchTest(((Block) CavernsAndCrystalsUpgradeModBlocks.ASH_STONE
-														.get()).m_49966_()),
-												((Block) CavernsAndCrystalsUpgradeModBlocks.CONSTANTIUM_ORE.get())
+												new BlockStateMatchTest(CavernsAndCrystalsUpgradeModBlocks.ASH_STONE
+														.get().m_49966_()),
+												CavernsAndCrystalsUpgradeModBlocks.CONSTANTIUM_ORE.get()
 														.m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50471_.m_49966_()),
-										((Block) CavernsAndCrystalsUpgradeModBlocks.CONSTANTIUM_ORE.get()).m_49966_())),
+										CavernsAndCrystalsUpgradeModBlocks.CONSTANTIUM_ORE.get().m_49966_())),
 						2));
 		// Modifiers apply in list order, with the biome check last so it tests final positions.
 		// Heights 1 to 23 put this band four levels below alcorium's 1 to 27.

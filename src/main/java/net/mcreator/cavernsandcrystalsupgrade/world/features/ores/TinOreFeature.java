@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class TinOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(
 								new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) CavernsAndCrystalsUpgradeModBlocks.TIN_ORE.get()).m_49966_())),
+								CavernsAndCrystalsUpgradeModBlocks.TIN_ORE.get().m_49966_())),
 						7));
 		// Modifiers apply in order: count 11, square spread, heights 1 to 63, then the biome check
 		// on the resulting positions.

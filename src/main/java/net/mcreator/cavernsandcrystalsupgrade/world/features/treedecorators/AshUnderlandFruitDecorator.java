@@ -36,23 +36,23 @@ public class AshUnderlandFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Only about one tree in five is decorated at all.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			// Throws on an empty list. With i = 64, logs at y 66 pass and 67 does not. Lower
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
+			// Throws on an empty list. With lowestY = 64, logs at y 66 pass and 67 does not. Lower
 			// entries always pass because their difference is negative.
-			int i = (list.get(0)).m_123342_();
+			int lowestY = (logs.get(0)).m_123342_();
 			// only logs within two blocks above the lowest log get fruit
-			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+			logs.stream().filter((pos) -> {
+				return pos.m_123342_() - lowestY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets its own draw at 0.25, inclusive. Offsetting by the opposite
 					// direction still reaches all four sides.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50627_.m_49966_());
 						}

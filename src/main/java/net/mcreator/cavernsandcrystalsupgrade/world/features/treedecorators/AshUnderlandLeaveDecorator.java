@@ -37,30 +37,30 @@ public class AshUnderlandLeaveDecorator extends LeaveVineDecorator {
 			// Each neighbour has its own chance, strictly below 0.25, and is only passed on when
 			// the check holds.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos west = blockpos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, context);
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, context);
 				}
 			}
 

@@ -34,22 +34,22 @@ public class FrozenDepthsFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			// An empty list throws here. Entries below the first always pass the filter. With i =
+		RandomSource random = context.m_226067_();
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
+			// An empty list throws here. Entries below the first always pass the filter. With lowestY =
 			// 10, y 12 passes and 13 does not.
-			int i = (list.get(0)).m_123342_();
+			int lowestY = (logs.get(0)).m_123342_();
 			// only logs within two blocks above the lowest log get fruit
-			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+			logs.stream().filter((pos) -> {
+				return pos.m_123342_() - lowestY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side is drawn separately. Offsetting by the opposite direction still
 					// covers all four sides.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, CavernsAndCrystalsUpgradeModBlocks.NITRITE_ICE.get().m_49966_());
 						}

@@ -36,22 +36,22 @@ public class SandstoneCavernsFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The tree-wide draw comes before the per-side ones. They all share one random source, so
 		// reordering them changes results for a seed.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			// Throws on an empty list. Entries with y at most i + 2 pass, including any below i;
-			// for i = 62, that means up to 64.
-			int i = (list.get(0)).m_123342_();
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
+			// Throws on an empty list. Entries with y at most lowestY + 2 pass, including any below lowestY;
+			// for lowestY = 62, that means up to 64.
+			int lowestY = (logs.get(0)).m_123342_();
 			// only logs within two blocks above the lowest log get fruit
-			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+			logs.stream().filter((pos) -> {
+				return pos.m_123342_() - lowestY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50627_.m_49966_());
 						}

@@ -15,10 +15,10 @@ public class KhopeshLivingEntityIsHitWithToolProcedure {
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) == 3) {
 			// Durations are in ticks at 20 per second: 80 is 4 seconds here, 200 is 10 seconds
 			// below. Amplifier 0 is level I.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0));
 		}
 	}
 }

@@ -10,10 +10,10 @@ public class MiniNukeRaditeWhileProjectileFlyingTickProcedure {
 		// Each call queues its own job with the position captured now, so every flying tick adds
 		// another round of five explode calls at that point.
 		CavernsAndCrystalsUpgradeMod.queueServerWork(100, () -> {
-			for (int index0 = 0; index0 < 5; index0++) {
+			for (int i = 0; i < 5; i++) {
 				// Checked on each pass, but the result never changes inside the loop.
-				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.BREAK);
+				if (world instanceof Level level && !level.m_5776_())
+					level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.BREAK);
 			}
 		});
 	}
